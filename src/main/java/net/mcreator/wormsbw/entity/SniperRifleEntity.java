@@ -1,0 +1,63 @@
+package net.mcreator.wormsbw.entity;
+
+import java.util.Random;
+
+import net.mcreator.wormsbw.init.WormsBlockWarsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SniperRifleEntity extends AbstractArrow {
+	public SniperRifleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WormsBlockWarsModEntities.SNIPER_RIFLE.get(), world);
+	}
+
+	public SniperRifleEntity(EntityType<? extends SniperRifleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SniperRifleEntity(EntityType<? extends SniperRifleEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		this.m_146870_();
+	}
+
+	public static SniperRifleEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		SniperRifleEntity entityarrow = new SniperRifleEntity(WormsBlockWarsModEntities.SNIPER_RIFLE.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		float pitch = 0.9f + random.nextFloat() * 0.2f;
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		entityarrow.f_19853_.m_7967_(entityarrow);
+		entityarrow.f_19853_.m_6263_(null, entityarrow.m_20185_(), entityarrow.m_20186_(), entityarrow.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worms_block_wars:sniper")), SoundSource.PLAYERS, 1, pitch);
+		return entityarrow;
+	}
+}

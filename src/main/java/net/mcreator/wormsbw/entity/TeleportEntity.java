@@ -1,0 +1,77 @@
+package net.mcreator.wormsbw.entity;
+
+import java.util.Random;
+
+import net.mcreator.wormsbw.init.WormsBlockWarsModEntities;
+import net.mcreator.wormsbw.init.WormsBlockWarsModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TeleportEntity extends AbstractArrow implements ItemSupplier {
+	public TeleportEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WormsBlockWarsModEntities.TELEPORT.get(), world);
+	}
+
+	public TeleportEntity(EntityType<? extends TeleportEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TeleportEntity(EntityType<? extends TeleportEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(WormsBlockWarsModItems.TELEPORT.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.f_19853_.m_5776_()) {
+			// The thrower lands where the projectile hit.
+			if (this.m_37282_() != null) {
+				this.f_19853_.m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worms_block_wars:teleport")), SoundSource.NEUTRAL, 1, 1);
+				this.m_37282_().m_6021_(this.m_20185_(), this.m_20186_(), this.m_20189_());
+			}
+		}
+		this.m_146870_();
+	}
+
+	public static TeleportEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		TeleportEntity entityarrow = new TeleportEntity(WormsBlockWarsModEntities.TELEPORT.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		float pitch = 0.9f + random.nextFloat() * 0.2f;
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		entityarrow.f_19853_.m_7967_(entityarrow);
+		entityarrow.f_19853_.m_6263_(null, entityarrow.m_20185_(), entityarrow.m_20186_(), entityarrow.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worms_block_wars:throww")), SoundSource.PLAYERS, 1, pitch);
+		return entityarrow;
+	}
+}

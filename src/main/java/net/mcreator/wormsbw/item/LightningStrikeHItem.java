@@ -1,0 +1,35 @@
+package net.mcreator.wormsbw.item;
+
+import net.mcreator.wormsbw.init.WormsBlockWarsModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class LightningStrikeHItem extends Item {
+	public LightningStrikeHItem() {
+		super(new Item.Properties().m_41491_(WormsBlockWarsModTabs.TAB_WORMS_WMW).m_41487_(1));
+	}
+
+	/**
+	 * Strikes the block the user looks at, or the user when no block is within 64.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			HitResult hit = entity.m_19907_(64, 1, false);
+			BlockPos target = hit.m_6662_() == HitResult.Type.BLOCK ? ((BlockHitResult) hit).m_82425_() : entity.m_142538_();
+			LightningBolt bolt = EntityType.f_20465_.m_20615_(world);
+			bolt.m_7678_(target.m_123341_() + 0.5, target.m_123342_() + 1, target.m_123343_() + 0.5, 0, 0);
+			world.m_7967_(bolt);
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

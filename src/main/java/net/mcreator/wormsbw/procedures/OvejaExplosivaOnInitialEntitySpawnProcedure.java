@@ -1,0 +1,32 @@
+package net.mcreator.wormsbw.procedures;
+
+import net.mcreator.wormsbw.WormsBlockWarsMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class OvejaExplosivaOnInitialEntitySpawnProcedure {
+	/**
+	 * Lights the sheep's fuse: 100 server ticks later it dies, and its death procedure explodes.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worms_block_wars:staticweaponenter")), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worms_block_wars:staticweaponenter")), SoundSource.NEUTRAL, 1, 1, false);
+			}
+		}
+		WormsBlockWarsMod.queueServerWork(100, () -> {
+			if (entity.m_6084_())
+				entity.m_6074_();
+		});
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType(null);
+	public final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) {
+		this.texture = texture;
+	}
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+}
