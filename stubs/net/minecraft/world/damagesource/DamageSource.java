@@ -23,7 +23,8 @@ public class DamageSource {
 	}
 
 	public static DamageSource m_19358_(Explosion explosion) {
-		return new DamageSource("explosion", explosion == null ? null : explosion.source, explosion == null ? null : explosion.source);
+		Entity mob = explosion == null ? null : explosion.m_46079_();
+		return new DamageSource("explosion", mob, mob);
 	}
 
 	public Entity m_7639_() {

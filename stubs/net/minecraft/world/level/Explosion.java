@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -25,6 +26,12 @@ public class Explosion {
 		this.radius = radius;
 		this.fire = fire;
 		this.blockInteraction = blockInteraction;
+	}
+
+	public LivingEntity m_46079_() {
+		if (source instanceof Projectile projectile)
+			return projectile.m_37282_() instanceof LivingEntity owner ? owner : null;
+		return source instanceof LivingEntity living ? living : null;
 	}
 
 	void explode() {
