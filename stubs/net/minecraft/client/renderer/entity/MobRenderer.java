@@ -17,10 +17,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		f_115290_ = model;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		f_115290_.m_6973_(entity, 0, 0, entity.f_19797_ + partialTicks, 0, entity.m_146909_());
 		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);

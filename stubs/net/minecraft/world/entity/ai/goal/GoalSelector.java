@@ -11,7 +11,7 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public Set<WrappedGoal> m_25386_() {
+	public Set<WrappedGoal> m_148105_() {
 		return availableGoals;
 	}
 
