@@ -44,6 +44,6 @@ public class EventBus implements IEventBus {
 				}
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

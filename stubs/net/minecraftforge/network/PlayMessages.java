@@ -11,9 +11,5 @@ public class PlayMessages {
 		SpawnEntity(Entity entity) {
 			this.entity = entity;
 		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

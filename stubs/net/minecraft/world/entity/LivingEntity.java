@@ -104,12 +104,6 @@ public abstract class LivingEntity extends Entity {
 		return damage > 0 && m_6469_(source, damage);
 	}
 
-	public void m_147240_(double strength, double x, double z) {
-		Vec3 push = new Vec3(x, 0, z).m_82541_().m_82490_(strength);
-		Vec3 motion = m_20184_();
-		m_20334_(motion.f_82479_ / 2 - push.f_82479_, f_19861_ ? Math.min(0.4, motion.f_82480_ / 2 + strength) : motion.f_82480_, motion.f_82481_ / 2 - push.f_82481_);
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}

@@ -21,10 +21,6 @@ public class Slot {
 		return !m_7993_().m_41619_();
 	}
 
-	public void m_5852_(ItemStack stack) {
-		container.m_6836_(slot, stack);
-	}
-
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}

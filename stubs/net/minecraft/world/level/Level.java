@@ -89,10 +89,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public Iterable<Entity> m_8583_() {
-		return entities.stream().filter(e -> !e.m_146910_()).toList();
-	}
-
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
 		return entities.stream().filter(e -> !e.m_146910_() && type.isInstance(e) && e.m_142469_().m_82381_(area)).map(type::cast).filter(filter).toList();
 	}

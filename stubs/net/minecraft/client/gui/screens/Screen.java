@@ -7,11 +7,9 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	public int f_96543_ = 427, f_96544_ = 240;
 
 	protected Screen(Component title) {
-		f_96539_ = title;
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: each cube is {u, v, x, y, z, width, height, depth, grow, mirror}.
+// Stand-in for Minecraft 1.18.2: each cube is {u, v, x, y, z, width, height, depth, grow}.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
 	private int xTexOffs, yTexOffs;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -19,13 +18,8 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171480_() {
-		mirror = true;
-		return this;
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[]{xTexOffs, yTexOffs, x, y, z, width, height, depth, deformation.grow(), mirror ? 1 : 0});
+		cubes.add(new float[]{xTexOffs, yTexOffs, x, y, z, width, height, depth, deformation.grow()});
 		return this;
 	}
 }
