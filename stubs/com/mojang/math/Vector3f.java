@@ -2,7 +2,6 @@
 package com.mojang.math;
 
 public record Vector3f(float x, float y, float z) {
-	public static final Vector3f f_122223_ = new Vector3f(1, 0, 0);
 	public static final Vector3f f_122225_ = new Vector3f(0, 1, 0);
 	public static final Vector3f f_122227_ = new Vector3f(0, 0, 1);
 

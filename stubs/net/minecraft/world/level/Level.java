@@ -27,7 +27,6 @@ import net.minecraft.world.phys.Vec3;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>(new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
