@@ -10,7 +10,7 @@ public class RenderSystem {
 	public static final List<ResourceLocation> DRAWN = new ArrayList<>();
 	private static ResourceLocation shaderTexture;
 
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
+	public static void m_157456_(int unit, ResourceLocation texture) {
 		shaderTexture = texture;
 	}
 

@@ -9,6 +9,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import host.Launcher;
 import net.mcreator.wormsbw.client.gui.UtilityCrateGUIScreen;
 import net.mcreator.wormsbw.client.gui.WeaponCrateGUIScreen;
@@ -28,6 +31,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -172,12 +176,15 @@ class BlocksTest {
 	void theCrateScreensAreRegisteredAndMineAndCratesRenderCutout() {
 		TestWorld w = new TestWorld();
 		Launcher.connect(new LocalPlayer(new ClientLevel(Level.f_46428_)), w.player(0.5, 0.5, 0, 0, null));
-		List<Object[]> screens = List.of(new Object[]{WormsBlockWarsModMenus.WEAPON_CRATE_GUI, WeaponCrateGUIScreen.class},
-				new Object[]{WormsBlockWarsModMenus.UTILITY_CRATE_GUI, UtilityCrateGUIScreen.class});
+		List<Object[]> screens = List.of(new Object[]{WormsBlockWarsModMenus.WEAPON_CRATE_GUI, WeaponCrateGUIScreen.class, "weapon"},
+				new Object[]{WormsBlockWarsModMenus.UTILITY_CRATE_GUI, UtilityCrateGUIScreen.class, "utility"});
 		for (Object[] s : screens) {
 			Minecraft.m_91087_().f_91080_ = null;
 			MenuScreens.m_96201_((MenuType<?>) s[0], Minecraft.m_91087_(), 7, new TextComponent("crate"));
 			assertSame(s[1], Minecraft.m_91087_().f_91080_.getClass());
+			RenderSystem.DRAWN.clear();
+			Minecraft.m_91087_().f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+			assertEquals(List.of(new ResourceLocation("worms_block_wars:textures/screens/" + s[2] + "_crate_gui.png")), RenderSystem.DRAWN);
 		}
 		Minecraft.m_91087_().f_91080_ = null;
 		Launcher.connect(null, null);

@@ -63,7 +63,7 @@ class ClientTest {
 		Launcher.connect(null, null);
 		Minecraft.m_91087_().f_91080_ = null;
 		RenderSystem.DRAWN.clear();
-		RenderSystem.setShaderTexture(0, null);
+		RenderSystem.m_157456_(0, null);
 	}
 
 	private static ModelPart part(ModelLayerLocation layer) {

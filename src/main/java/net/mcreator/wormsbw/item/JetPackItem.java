@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class JetPackItem extends ArmorItem {
 	public JetPackItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.f_40455_, slot, properties);
+		super(ArmorMaterials.IRON, slot, properties);
 	}
 
 	public static class Chestplate extends JetPackItem {

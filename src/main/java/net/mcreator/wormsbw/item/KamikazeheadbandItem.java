@@ -11,7 +11,7 @@ import net.minecraft.world.item.Item;
  */
 public abstract class KamikazeheadbandItem extends ArmorItem {
 	public KamikazeheadbandItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.f_40453_, slot, properties);
+		super(ArmorMaterials.LEATHER, slot, properties);
 	}
 
 	public static class Helmet extends KamikazeheadbandItem {

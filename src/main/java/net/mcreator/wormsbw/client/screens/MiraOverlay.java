@@ -25,7 +25,7 @@ public class MiraOverlay {
 		if (minecraft.f_91080_ == null && MiraDisplayOverlayIngameProcedure.execute(minecraft.f_91074_)) {
 			int w = event.getWindow().m_85445_();
 			int h = event.getWindow().m_85446_();
-			RenderSystem.setShaderTexture(0, new ResourceLocation("worms_block_wars:textures/screens/mira.png"));
+			RenderSystem.m_157456_(0, new ResourceLocation("worms_block_wars:textures/screens/mira.png"));
 			GuiComponent.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 		}
 	}
