@@ -34,6 +34,7 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -125,6 +126,13 @@ class BlocksTest {
 				player.m_6915_();
 				assertEquals(1, count(player, item), name);
 			}
+		TestWorld w = new TestWorld();
+		ServerPlayer player = w.player(0.5, 0.5, 0, 0, null);
+		use(w, WormsBlockWarsModBlocks.WEAPON_CRATE.get(), new BlockPos(2, 64, 2), player);
+		Item item = player.f_36096_.m_38853_(0).m_7993_().m_41720_();
+		player.m_6074_();
+		player.m_6915_();
+		assertEquals(List.of(item), w.all(ItemEntity.class).stream().map(i -> i.m_32055_().m_41720_()).toList());
 	}
 
 	@Test

@@ -152,9 +152,8 @@ class ClientTest {
 		b.m_6973_(null, swing, amount, 7, 90, -30);
 		e.m_6973_(null, swing, amount, 7, 90, -30);
 		u.m_6973_(null, swing, amount, 7, 90, -30);
-		assertArrayEquals(new float[] {0, 0, arm}, rot(b.derecha), 1e-5f);
-		assertArrayEquals(new float[] {arm, 0, 0}, rot(e.derecha), 1e-5f);
-		assertArrayEquals(new float[] {arm, 0, 0}, rot(u.derecha), 1e-5f);
+		for (ModelPart derecha : new ModelPart[] {b.derecha, e.derecha, u.derecha})
+			assertArrayEquals(new float[] {arm, 0, 0}, rot(derecha), 1e-5f);
 		for (ModelPart[] m : new ModelPart[][] {{b.cabeza, b.cola, b.cuerpo}, {e.cabeza, e.cola, e.cuerpo}, {u.cabeza, u.cola, u.cuerpo}}) {
 			assertArrayEquals(head, rot(m[0]), 1e-5f);
 			assertArrayEquals(new float[] {0, tail, 0}, rot(m[1]), 1e-5f);

@@ -47,7 +47,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		return m_19983_(stack);
+		return stack.m_41619_() ? null : m_19983_(stack);
 	}
 
 	public OptionalInt m_5893_(MenuProvider provider) {

@@ -191,7 +191,7 @@ public class Modelworm3d_bazuca<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	// The swing is scaled by limbSwingAmount, so it is zero when limbSwingAmount is 0. The added
 	// PI makes derecha's phase differ by half a turn from cola's, which omits it.
-	derecha.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+	derecha.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 
 	// Dividing by 180/PI turns the incoming degrees into radians: 90 / 57.2958 = 1.5708.
 	cabeza.f_104204_ = (float) (netHeadYaw / (180F / (float)Math.PI));

@@ -18,7 +18,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * One loot slot above the player's inventory. The server puts one random item of the crate's list
- * in the loot slot; whatever is still there when the menu closes goes to the player.
+ * in the loot slot; whatever is still there when the menu closes goes to the player, or drops at
+ * their feet if they died or left.
  */
 public class WeaponCrateGUIMenu extends AbstractContainerMenu {
 	private static final List<RegistryObject<Item>> LOOT = List.of(WormsBlockWarsModItems.BAZUCA, WormsBlockWarsModItems.ESCOPETA, WormsBlockWarsModItems.UZI,
@@ -71,6 +72,6 @@ public class WeaponCrateGUIMenu extends AbstractContainerMenu {
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (!playerIn.f_19853_.m_5776_())
-			playerIn.m_150109_().m_150079_(internal.m_8016_(0));
+			this.m_150411_(playerIn, internal);
 	}
 }
