@@ -26,6 +26,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -69,6 +70,16 @@ public final class Launcher {
 		URL modsToml = loader.getResource("META-INF/mods.toml");
 		File modRoot = new File(modsToml.toURI()).getParentFile().getParentFile();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().overrideClasspath(modRoot).rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang", "host").scan()) {
+			// As FML does, a class that keeps an interface of the other side fails to load.
+			for (String name : scan.getAllClasses().getNames()) {
+				Class<?> type = Class.forName(name, false, loader);
+				OnlyIn own = type.getAnnotation(OnlyIn.class);
+				for (Class<?> face : type.getInterfaces()) {
+					OnlyIn only = face.getAnnotation(OnlyIn.class);
+					if (only != null && only.value() != side && (own == null || own._interface() != face))
+						throw new IllegalStateException("Attempted to load class " + face.getName() + " for invalid dist " + side + " in " + name);
+				}
+			}
 			for (String mod : scan.getClassesWithAnnotation(Mod.class).getNames())
 				Class.forName(mod, true, loader).getConstructor().newInstance();
 			for (String name : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).getNames()) {

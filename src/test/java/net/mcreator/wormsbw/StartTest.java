@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -47,6 +48,15 @@ class StartTest {
 				ids(ForgeRegistries.FEATURES), ids(ForgeRegistries.SOUND_EVENTS), ids(ForgeRegistries.CONTAINERS)));
 		// The client's key mappings come from a Dist.CLIENT subscriber on the mod bus.
 		assertEquals(2, ClientRegistry.KEY_MAPPINGS.size());
+	}
+
+	@Test
+	void aDedicatedServerBootsWithoutTheClientsClasses() throws Exception {
+		Process server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp", System.getProperty("java.class.path"), "host.Launcher",
+				"DEDICATED_SERVER").redirectErrorStream(true).start();
+		String out = new String(server.getInputStream().readAllBytes());
+		assertEquals(0, server.waitFor(), out);
+		assertTrue(out.contains("EntityType worms_block_wars:projectile_granada") && out.contains("Entity renderers: 0"), out);
 	}
 
 	@Test

@@ -16,10 +16,13 @@ import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class ClusterBombEntity extends AbstractArrow implements ItemSupplier {
 	public ClusterBombEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(WormsBlockWarsModEntities.CLUSTER_BOMB.get(), world);

@@ -17,10 +17,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class WaterBombEntity extends AbstractArrow implements ItemSupplier {
 	public WaterBombEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(WormsBlockWarsModEntities.WATER_BOMB.get(), world);
