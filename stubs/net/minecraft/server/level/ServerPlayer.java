@@ -7,11 +7,4 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
-
-	/**
-	 * The stand-in has no network connection, so no player ever disconnects.
-	 */
-	public boolean m_9232_() {
-		return false;
-	}
 }

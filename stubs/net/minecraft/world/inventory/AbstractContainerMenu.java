@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -41,12 +40,11 @@ public abstract class AbstractContainerMenu {
 
 	/**
 	 * Hands the container's items back to the player, or drops them where the player stands if
-	 * the player is dead or gone.
+	 * the player is dead. The stand-in has no network, so no player disconnects.
 	 */
 	protected void m_150411_(Player player, Container container) {
-		boolean gone = !player.m_6084_() || player instanceof ServerPlayer serverPlayer && serverPlayer.m_9232_();
 		for (int i = 0; i < container.m_6643_(); i++) {
-			if (gone)
+			if (!player.m_6084_())
 				player.m_36176_(container.m_8016_(i), false);
 			else
 				player.m_150109_().m_150079_(container.m_8016_(i));
