@@ -101,17 +101,17 @@ public class WormEntity extends Monster implements RangedAttackMob {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Every block gets the same walkk sound with 0.15 and 1, because pos and blockIn are never
 		// read.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worms_block_wars:walkk")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worms_block_wars:walkk")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worms_block_wars:ouchh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worms_block_wars:ouchh"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worms_block_wars:noo"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worms_block_wars:noo"));
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.wormsbw.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,9 +16,9 @@ public class PetrolBombProjectileHitsBlockProcedure {
 			// Both branches play the same worms_block_wars:petrolbomb sound on the NEUTRAL source
 			// at volume 1 and pitch 1.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worms_block_wars:petrolbomb")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worms_block_wars:petrolbomb")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worms_block_wars:petrolbomb")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worms_block_wars:petrolbomb")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// These five checks cover the block one above the hit point and its four horizontal

@@ -194,8 +194,8 @@ public class Modelworm3d_bazuca<T extends Entity> extends EntityModel<T> {
 	derecha.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 
 	// Dividing by 180/PI turns the incoming degrees into radians: 90 / 57.2958 = 1.5708.
-	cabeza.f_104204_ = (float) (netHeadYaw / (180F / (float)Math.PI));
-	cabeza.f_104203_ = (float) (headPitch / (180F / (float)Math.PI));
+	cabeza.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
+	cabeza.f_104203_ = headPitch / (180F / (float)Math.PI);
 
 	// The 1.0F factors leave the value unchanged. Only cola, cabeza and derecha are animated here;
 	// cuerpo keeps its built pose.
