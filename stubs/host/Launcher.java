@@ -74,10 +74,10 @@ public final class Launcher {
 			for (String name : scan.getAllClasses().getNames()) {
 				Class<?> type = Class.forName(name, false, loader);
 				OnlyIn own = type.getAnnotation(OnlyIn.class);
-				for (Class<?> face : type.getInterfaces()) {
-					OnlyIn only = face.getAnnotation(OnlyIn.class);
-					if (only != null && only.value() != side && (own == null || own._interface() != face))
-						throw new IllegalStateException("Attempted to load class " + face.getName() + " for invalid dist " + side + " in " + name);
+				for (Class<?> iface : type.getInterfaces()) {
+					OnlyIn only = iface.getAnnotation(OnlyIn.class);
+					if (only != null && only.value() != side && (own == null || own._interface() != iface))
+						throw new IllegalStateException("Attempted to load class " + iface.getName() + " for invalid dist " + side + " in " + name);
 				}
 			}
 			for (String mod : scan.getClassesWithAnnotation(Mod.class).getNames())

@@ -25,18 +25,18 @@ public class AABB {
 
 	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
 		double[] min = {f_82288_, f_82289_, f_82290_}, max = {f_82291_, f_82292_, f_82293_};
-		double[] a = {from.f_82479_, from.f_82480_, from.f_82481_}, d = {to.f_82479_ - a[0], to.f_82480_ - a[1], to.f_82481_ - a[2]};
+		double[] start = {from.f_82479_, from.f_82480_, from.f_82481_}, delta = {to.f_82479_ - start[0], to.f_82480_ - start[1], to.f_82481_ - start[2]};
 		double enter = 0, exit = 1;
 		for (int i = 0; i < 3; i++) {
-			if (Math.abs(d[i]) < 1.0E-9) {
-				if (a[i] < min[i] || a[i] > max[i])
+			if (Math.abs(delta[i]) < 1.0E-9) {
+				if (start[i] < min[i] || start[i] > max[i])
 					return Optional.empty();
 			} else {
-				double t1 = (min[i] - a[i]) / d[i], t2 = (max[i] - a[i]) / d[i];
+				double t1 = (min[i] - start[i]) / delta[i], t2 = (max[i] - start[i]) / delta[i];
 				enter = Math.max(enter, Math.min(t1, t2));
 				exit = Math.min(exit, Math.max(t1, t2));
 			}
 		}
-		return enter > exit ? Optional.empty() : Optional.of(new Vec3(a[0] + d[0] * enter, a[1] + d[1] * enter, a[2] + d[2] * enter));
+		return enter > exit ? Optional.empty() : Optional.of(new Vec3(start[0] + delta[0] * enter, start[1] + delta[1] * enter, start[2] + delta[2] * enter));
 	}
 }

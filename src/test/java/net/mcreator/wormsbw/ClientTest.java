@@ -70,8 +70,8 @@ class ClientTest {
 		return Launcher.rendererContext.m_174023_(layer);
 	}
 
-	private static URL resource(ResourceLocation t) {
-		return ClientTest.class.getClassLoader().getResource("assets/" + t.m_135827_() + "/" + t.m_135815_());
+	private static URL resource(ResourceLocation location) {
+		return ClientTest.class.getClassLoader().getResource("assets/" + location.m_135827_() + "/" + location.m_135815_());
 	}
 
 	private static float[] rot(ModelPart p) {
@@ -185,8 +185,8 @@ class ClientTest {
 		ServerPlayer p = connect(band);
 		key(75, 1);
 		assertEquals(1, w.level.explosions.size());
-		Explosion x = w.explosion(0);
-		assertEquals(List.of(3f, 3.0, 64.0, 4.0), List.of(x.radius, x.position.f_82479_, x.position.f_82480_, x.position.f_82481_));
+		Explosion e = w.explosion(0);
+		assertEquals(List.of(3f, 3.0, 64.0, 4.0), List.of(e.radius, e.position.f_82479_, e.position.f_82480_, e.position.f_82481_));
 		assertTrue(p.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		connect(null);
 		key(75, 1);

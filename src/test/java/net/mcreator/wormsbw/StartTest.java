@@ -39,7 +39,7 @@ class StartTest {
 	}
 
 	private static long ids(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("worms_block_wars")).count();
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(WormsBlockWarsMod.MODID)).count();
 	}
 
 	@Test

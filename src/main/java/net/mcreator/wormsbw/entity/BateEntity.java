@@ -53,7 +53,8 @@ public class BateEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected void m_5790_(EntityHitResult result) {
-		// The knockback the bat was swung with pushes the entity away.
+		// The bat sound plays on impact; super then applies the damage and the knockback the bat
+		// was swung with.
 		if (!this.f_19853_.m_5776_())
 			this.f_19853_.m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worms_block_wars:batt")), SoundSource.NEUTRAL, 1, 1);
 		super.m_5790_(result);

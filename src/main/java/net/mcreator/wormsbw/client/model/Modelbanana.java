@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The live banana. Placeholder art: one cube standing on the ground.
+ * The banana, thrown (banana bomb) and live. Placeholder art: one cube standing on the ground.
  */
 public class Modelbanana<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("worms_block_wars", "modelbanana"), "main");

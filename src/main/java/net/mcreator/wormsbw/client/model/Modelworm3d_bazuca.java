@@ -190,7 +190,7 @@ public class Modelworm3d_bazuca<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	// The swing is scaled by limbSwingAmount, so it is zero when limbSwingAmount is 0. The added
-	// PI makes derecha's phase differ by half a turn from cola's, which omits it.
+	// PI shifts derecha's swing by half a turn.
 	derecha.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 
 	// Dividing by 180/PI turns the incoming degrees into radians: 90 / 57.2958 = 1.5708.

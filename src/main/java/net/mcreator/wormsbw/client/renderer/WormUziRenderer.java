@@ -14,7 +14,7 @@ public class WormUziRenderer extends MobRenderer<WormUziEntity, Modelworm3d_uzi<
 	@Override
 	public ResourceLocation m_5478_(WormUziEntity entity) {
 		// The texture is expected directly under textures, not under textures/entities like the
-		// projectile textures.
+		// other mobs' textures.
 		return new ResourceLocation("worms_block_wars:textures/texture_worm3d_uzi.png");
 	}
 }
